@@ -3,8 +3,11 @@ package net.mcreator.greendorite.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import java.util.Collections;
+
 import net.mcreator.greendorite.GreendoriteModElements;
 import net.mcreator.greendorite.itemgroup.GreenDOriteItemGroup;
+import net.mcreator.greendorite.procedures.TheGreendoriteMcleinEntitySwingsItemProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -73,6 +76,12 @@ public class TheGreendoriteMcleinItem extends GreendoriteModElements.ModElement 
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
+		}
+
+		@Override
+		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+			TheGreendoriteMcleinEntitySwingsItemProcedure.executeProcedure(Collections.singletonMap("sourceentity", entity));
+			return super.onEntitySwing(itemstack, entity);
 		}
 
 		/**

@@ -1,0 +1,28 @@
+package net.mcreator.greendorite.procedures;
+
+import java.util.Map;
+
+import net.mcreator.greendorite.GreendoriteMod;
+import net.mcreator.greendorite.GreendoriteModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@GreendoriteModElements.ModElement.Tag
+public class GreenbarfFoodEatenProcedure extends GreendoriteModElements.ModElement {
+	public GreenbarfFoodEatenProcedure(GreendoriteModElements instance) {
+		super(instance, 18);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GreendoriteMod.LOGGER.warn("Failed to load dependency entity for procedure GreenbarfFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.enchantment;
+public enum EnchantmentType { BREAKABLE }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: of the material, only durability and protection are read here.
+package net.minecraft.item;
+import net.minecraft.inventory.EquipmentSlotType;
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+	int func_200902_b(EquipmentSlotType slot);
+	int func_200900_a();
+	float func_200901_e();
+	float func_230304_f_();
+}

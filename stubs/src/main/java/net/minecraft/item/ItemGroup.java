@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+public abstract class ItemGroup {
+	public ItemGroup(String label) {}
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+public class Items { public static final Item field_151157_am = new Item(new Item.Properties()); }

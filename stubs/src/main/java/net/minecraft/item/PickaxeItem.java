@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+public class Effects {
+	public static final Effect field_76436_u = new Effect(), field_76431_k = new Effect();
+	public static class Effect {}
+}

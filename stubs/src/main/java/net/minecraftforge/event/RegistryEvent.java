@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistries.ForgeRegistry;
+public class RegistryEvent extends Event {
+	public static class Register<T> extends RegistryEvent {
+		final ForgeRegistry<T> registry;
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
+	}
+}
