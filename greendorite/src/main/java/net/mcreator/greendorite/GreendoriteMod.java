@@ -25,7 +25,7 @@ public class GreendoriteMod {
 
 	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
-		elements.getElements().forEach(element -> element.clientLoad(event));
+		elements.elements.forEach(element -> element.clientLoad(event));
 	}
 
 	@SubscribeEvent

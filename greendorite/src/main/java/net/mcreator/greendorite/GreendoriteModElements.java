@@ -14,8 +14,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -26,7 +24,7 @@ public class GreendoriteModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	public final List<Supplier<ContainerType<?>>> containers = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
+	public final List<ModElement> elements = new ArrayList<>();
 	public GreendoriteModElements() {
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
@@ -38,10 +36,6 @@ public class GreendoriteModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
-	}
-
-	public List<ModElement> getElements() {
-		return elements;
 	}
 
 	public static abstract class ModElement implements Comparable<ModElement> {
@@ -58,7 +52,6 @@ public class GreendoriteModElements {
 		public void initElements() {
 		}
 
-		@OnlyIn(Dist.CLIENT)
 		public void clientLoad(FMLClientSetupEvent event) {
 		}
 

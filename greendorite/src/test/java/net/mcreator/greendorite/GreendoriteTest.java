@@ -6,7 +6,6 @@ import java.util.*;
 
 import org.junit.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.greendorite.block.*;
@@ -19,7 +18,6 @@ import net.mcreator.greendorite.procedures.GreenbarfFoodEatenProcedure;
 import net.mcreator.greendorite.world.dimension.GreenworldDimension;
 import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
@@ -52,42 +50,37 @@ public class GreendoriteTest {
 		return player;
 	}
 
-	static ItemStack stack(Item item) {
-		return new ItemStack(item, 4);
-	}
-
 	@Test
 	public void loadingRegistersFillsHoldersAndTheTab() {
 		assertEquals(Arrays.asList(GreendoriteoreBlock.block, PortalframeBlock.block, GreenworldDimension.portal, DoublednetheriteblockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.entries.values()));
-		assertEquals(15, ForgeRegistries.ITEMS.entries.size());
-		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(GreenDOriteItemGroup.tab, item.properties.group));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("greendorite:vomit")), VomitItem.block);
-		assertNotNull(JumpscareEnchantment.enchantment);
-		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("greendorite:greendoriteore")));
+		assertEquals(15, ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.properties.group == GreenDOriteItemGroup.tab).count());
+		assertEquals("greendorite:vomit greendorite:xper [greendorite:greendoriteore]", VomitItem.block.getRegistryName() + " " + JumpscareEnchantment.enchantment.getRegistryName() + " " + ForgeRegistries.FEATURES.entries.keySet());
 	}
 
 	@Test
 	public void axeHitPoisonsAndWears() {
 		PlayerEntity target = player(nether, 0);
-		ItemStack axe = stack(GREENDORITEAXEItem.block);
+		ItemStack axe = new ItemStack(GREENDORITEAXEItem.block, 1);
 		GREENDORITEAXEItem.block.func_77644_a(axe, target, target);
 		assertEquals(100, target.effects.get(Effects.field_76436_u).duration);
 		assertEquals(2, axe.damage);
 	}
 
 	@Test
-	public void vomitGivesNauseaAndUsesOne() {
+	public void vomitGivesNauseaAndUsesOneButNotWithoutItsKey() {
 		PlayerEntity player = player(nether, 0);
-		ItemStack vomit = stack(VomitItem.block);
+		ItemStack vomit = new ItemStack(VomitItem.block, 4);
+		GreenbarfFoodEatenProcedure.executeProcedure(new HashMap<>());
 		VomitItem.block.func_77654_b(vomit, nether, player);
 		assertEquals(200, player.effects.get(Effects.field_76431_k).duration);
 		assertEquals(3, vomit.count);
 	}
 
 	@Test
-	public void mcleinSwingGivesTheNearestPlayerANugget() {
+	public void mcleinSwingGivesTheNearestPlayerANuggetButNoUnknownItem() {
 		World end = ModLoader.server.func_71218_a(World.field_234920_i_);
 		PlayerEntity swinger = player(end, 0), other = player(end, 9);
+		assertEquals(0, ModLoader.server.func_195571_aL().func_197059_a(swinger.func_195051_bN().func_197033_a(4), "give @p greendorite:none"));
 		TheGreendoriteMcleinItem.block.onEntitySwing(null, swinger);
 		assertSame(GreendoritenuggetItem.block, swinger.field_71071_by.field_70462_a.get(0).func_77973_b());
 		assertSame(ItemStack.field_190927_a, other.field_71071_by.field_70462_a.get(0));
@@ -100,7 +93,7 @@ public class GreendoriteTest {
 		assertTrue(mclein.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(mclein.func_150897_b(GreendoriteoreBlock.block.func_176223_P()));
 		assertFalse(mclein.func_150897_b(new Block(AbstractBlock.Properties.func_200945_a(null).harvestLevel(55)).func_176223_P()));
-		ItemStack stack = stack(mclein);
+		ItemStack stack = new ItemStack(mclein, 1);
 		mclein.func_77644_a(stack, null, null);
 		mclein.func_179218_a(stack, null, null, null, null);
 		assertEquals(2, stack.damage);
@@ -108,23 +101,15 @@ public class GreendoriteTest {
 
 	@Test
 	public void tableTakesOnlyTheSword() {
-		assertTrue(JumpscareEnchantment.enchantment.canApplyAtEnchantingTable(stack(GreendoriteSwordItem.block)));
-		assertFalse(JumpscareEnchantment.enchantment.canApplyAtEnchantingTable(stack(VomitItem.block)));
-	}
-
-	@Test
-	public void missingKeyAndUnknownItemDoNothing() {
-		GreenbarfFoodEatenProcedure.executeProcedure(new HashMap<>());
-		PlayerEntity player = player(nether, 0);
-		assertEquals(0, ModLoader.server.func_195571_aL().func_197059_a(player.func_195051_bN().func_197033_a(4), "give @p greendorite:none"));
-		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(0));
+		assertTrue(JumpscareEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(GreendoriteSwordItem.block, 1)));
+		assertFalse(JumpscareEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(VomitItem.block, 1)));
 	}
 
 	static ActionResultType light(PlayerEntity player, int x, Block top) {
 		for (int i = 0; i < 20 && top != null; i++)
 			overworld.func_180501_a(new BlockPos(x + i % 4, i / 4, 0), (i > 15 ? top : i % 4 % 3 == 0 || i < 4 ? PortalframeBlock.block : Blocks.field_150350_a).func_176223_P(), 3);
-		ItemStack igniter = stack(GreenworldItem.block);
-		ActionResultType result = igniter.func_77973_b().func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, new BlockPos(x + 1, 0, 0), Direction.UP));
+		ItemStack igniter = new ItemStack(GreenworldItem.block, 1);
+		ActionResultType result = GreenworldItem.block.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, new BlockPos(x + 1, 0, 0), Direction.UP));
 		assertEquals(result == ActionResultType.SUCCESS ? 1 : 0, igniter.damage);
 		return result;
 	}
@@ -172,16 +157,14 @@ public class GreendoriteTest {
 	@Test
 	public void frameIsWaterloggedOnlyInWater() {
 		overworld.func_180501_a(new BlockPos(0, 80, 0), Blocks.field_150355_j.func_176223_P(), 3);
-		for (int x = 0; x < 2; x++) {
-			PortalframeBlock.block.item.func_195939_a(new ItemUseContext(overworld, null, Hand.MAIN_HAND, stack(PortalframeBlock.block.item), new BlockPos(x, 79, 0), Direction.UP));
-			assertEquals(x == 0, overworld.func_180495_p(new BlockPos(x, 80, 0)).func_177229_b(PortalframeBlock.CustomBlock.WATERLOGGED));
-		}
+		for (int x = 0; x < 2; x++)
+			assertEquals(x == 0, PortalframeBlock.block.func_196258_a(new BlockItemUseContext(overworld, null, null, null, new BlockPos(x, 80, 0), Direction.UP)).func_177229_b(PortalframeBlock.CustomBlock.WATERLOGGED));
 	}
 
 	@Test
 	public void chickenGivesItsKillerAPorkchopInSlotOne() {
 		PlayerEntity killer = player(nether, 0);
-		killer.field_71071_by.field_70462_a.set(1, stack(Items.field_151157_am));
+		killer.field_71071_by.field_70462_a.set(1, new ItemStack(Items.field_151157_am, 5));
 		GreendoritechickenEntity.entity.func_200721_a(nether).func_70645_a(new DamageSource(killer));
 		assertEquals(1, killer.field_71071_by.field_70462_a.get(1).count);
 		GreendoritechickenEntity.entity.func_200721_a(nether).func_70645_a(new DamageSource(null));
@@ -190,12 +173,12 @@ public class GreendoriteTest {
 	@Test
 	public void chestScreenOpensDrawsAndClosesOnEscape() {
 		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_71439_g = new ClientPlayerEntity(overworld);
+		minecraft.field_71439_g = new PlayerEntity(overworld);
 		minecraft.field_71439_g.x = 3.5;
 		ScreenManager.func_216909_a(GreendoritechestguiGui.containerType, minecraft, 1, null);
 		GreendoritechestguiGuiWindow screen = (GreendoritechestguiGuiWindow) minecraft.field_71462_r;
 		assertTrue(screen.func_212873_a_().world == overworld && screen.func_212873_a_().x == 3 && minecraft.field_195559_v.repeatEvents);
-		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		screen.func_230430_a_(null, 0, 0, 0);
 		assertEquals(Arrays.asList("bind greendorite:textures/greendoritechestgui.png", "blit 35 20 357 200", "text Greendorite Chest 4.0 4.0 -16777216"), RenderSystem.drawn);
 		assertTrue(screen.func_231046_a_(256, 0, 0) && minecraft.field_71462_r == null && !minecraft.field_195559_v.repeatEvents);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: of the properties, only the harvest level is kept, for BlockState.getHarvestLevel.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;

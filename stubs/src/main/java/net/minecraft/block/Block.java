@@ -10,9 +10,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 public class Block extends AbstractBlock {
-	final AbstractBlock.Properties properties;
+	AbstractBlock.Properties properties;
 	public Item item;
-	protected final StateContainer<Block, BlockState> field_176227_L;
+	protected StateContainer<Block, BlockState> field_176227_L;
 	BlockState defaultState;
 	public Block(AbstractBlock.Properties properties) {
 		this.properties = properties;

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.state.BooleanProperty;
 public class BlockState {
-	final Block block;
-	final Map<BooleanProperty, Boolean> values;
+	Block block;
+	Map<BooleanProperty, Boolean> values;
 	public BlockState(Block block, Map<BooleanProperty, Boolean> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
 	public Boolean func_177229_b(BooleanProperty property) { return values.get(property); }

@@ -1,20 +1,19 @@
-// Stand-in for Minecraft's client: screens show on a 427 by 240 window (854 by 480 at GUI scale 2) and
-// what would be drawn is listed in RenderSystem.drawn.
+// Stand-in for Minecraft's client: screens show on a 427 by 240 window; what they draw is listed in RenderSystem.drawn.
 package net.minecraft.client;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
-	public final KeyboardListener field_195559_v = new KeyboardListener();
-	public final FontRenderer field_71466_p = new FontRenderer();
-	public Screen field_71462_r;
+	public PlayerEntity field_71439_g;
+	public KeyboardListener field_195559_v = new KeyboardListener();
+	public FontRenderer field_71466_p = new FontRenderer();
+	public ContainerScreen<?> field_71462_r;
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public TextureManager func_110434_K() { return new TextureManager(); }
-	public void func_147108_a(Screen screen) {
+	public void func_147108_a(ContainerScreen<?> screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();
 		if ((field_71462_r = screen) != null)

@@ -27,8 +27,8 @@ public class Commands {
 	private static double distance(Entity a, Entity b) { return (a.x - b.x) * (a.x - b.x) + (a.y - b.y) * (a.y - b.y) + (a.z - b.z) * (a.z - b.z); }
 	private static int fail(String message) { System.out.println(message); return 0; }
 	public static class CommandSource {
-		final Entity entity;
-		final int permissionLevel;
+		Entity entity;
+		int permissionLevel;
 		public CommandSource(Entity entity, int permissionLevel) { this.entity = entity; this.permissionLevel = permissionLevel; }
 		public CommandSource func_197031_a() { return this; }
 		public CommandSource func_197033_a(int permissionLevel) { return new CommandSource(entity, permissionLevel); }

@@ -5,13 +5,12 @@ import net.minecraft.command.Commands;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.*;
+import net.minecraftforge.common.util.ITeleporter;
 public class Entity {
 	public World field_70170_p;
 	public double x, y, z;
 	public Entity vehicle;
-	public final List<Entity> passengers = new ArrayList<>();
+	public List<Entity> passengers = new ArrayList<>();
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
@@ -19,7 +18,7 @@ public class Entity {
 	public Commands.CommandSource func_195051_bN() { return new Commands.CommandSource(this, 0); }
 	public boolean func_184218_aH() { return vehicle != null; }
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
+	public <T> Optional<T> getCapability(Class<T> capability, Direction side) { return Optional.empty(); }
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		ServerWorld current = (ServerWorld) field_70170_p;
 		current.entities.remove(this);

@@ -6,7 +6,7 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 public class LivingEntity extends Entity {
-	public final Map<Effects.Effect, EffectInstance> effects = new HashMap<>();
+	public Map<Effects.Effect, EffectInstance> effects = new HashMap<>();
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
 	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.effect, effect); return true; }
 	public void func_213361_c(EquipmentSlotType slot) {}

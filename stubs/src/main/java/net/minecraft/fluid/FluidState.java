@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.fluid;
 public class FluidState {
-	final Fluids.Fluid fluid;
+	Fluids.Fluid fluid;
 	FluidState(Fluids.Fluid fluid) { this.fluid = fluid; }
 	public Fluids.Fluid func_206886_c() { return fluid; }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 public class BlockItemUseContext extends ItemUseContext {
-	public BlockItemUseContext(ItemUseContext context) {
-		super(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), context.func_195995_a().func_177972_a(context.func_196000_l()),
-				context.func_196000_l());
-	}
+	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) { super(world, player, hand, stack, pos, face); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: of the material, only durability and protection are read here.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 public interface IArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only the tier's uses are read here.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 public interface IItemTier {
 	int func_200926_a();

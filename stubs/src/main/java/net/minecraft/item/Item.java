@@ -12,13 +12,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
-	public final Properties properties;
+	public Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
 	public boolean func_150897_b(BlockState state) { return false; }
-	public float func_150893_a(ItemStack stack, BlockState state) { return 1; }
-	public int func_77619_b() { return 0; }
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return ImmutableMultimap.of(); }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
-	final Item item;
+	Item item;
 	public int count, damage;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public ItemStack(Block block, int count) { this(block.item, count); }

@@ -5,12 +5,12 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public class ItemUseContext {
-	final World world;
-	final PlayerEntity player;
-	final Hand hand;
-	final ItemStack stack;
-	final BlockPos pos;
-	final Direction face;
+	World world;
+	PlayerEntity player;
+	Hand hand;
+	ItemStack stack;
+	BlockPos pos;
+	Direction face;
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) { this.world = world; this.player = player; this.hand = hand; this.stack = stack; this.pos = pos; this.face = face; }
 	public PlayerEntity func_195999_j() { return player; }
 	public BlockPos func_195995_a() { return pos; }

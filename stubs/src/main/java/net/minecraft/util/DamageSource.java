@@ -2,7 +2,7 @@
 package net.minecraft.util;
 import net.minecraft.entity.Entity;
 public class DamageSource {
-	final Entity trueSource;
+	Entity trueSource;
 	public DamageSource(Entity trueSource) { this.trueSource = trueSource; }
 	public Entity func_76346_g() { return trueSource; }
 }

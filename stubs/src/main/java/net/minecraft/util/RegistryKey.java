@@ -4,8 +4,7 @@ import java.util.*;
 import net.minecraft.util.registry.Registry;
 public class RegistryKey<T> {
 	static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	public final ResourceLocation location;
+	public ResourceLocation location;
 	private RegistryKey(ResourceLocation location) { this.location = location; }
-	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return (RegistryKey<T>) KEYS.computeIfAbsent((parent == null ? "" : parent.location + "/") + location, id -> new RegistryKey<>(location)); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 public class ResourceLocation {
-	public final String namespace, path;
+	public String namespace, path;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String toString() { return namespace + ":" + path; }

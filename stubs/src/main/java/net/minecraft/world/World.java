@@ -11,11 +11,11 @@ import net.minecraft.util.registry.Registry;
 public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = key("overworld"), field_234919_h_ = key("the_nether"), field_234920_i_ = key("the_end");
 	public boolean field_72995_K;
-	final MinecraftServer server;
-	final RegistryKey<World> dimension;
-	final Map<BlockPos, BlockState> states = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<Object[]> fluidTicks = new ArrayList<>();
+	MinecraftServer server;
+	RegistryKey<World> dimension;
+	Map<BlockPos, BlockState> states = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
+	public List<Object[]> fluidTicks = new ArrayList<>();
 	public World(MinecraftServer server, RegistryKey<World> dimension) { this.server = server; this.dimension = dimension; }
 	private static RegistryKey<World> key(String name) { return RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(name)); }
 	public MinecraftServer func_73046_m() { return server; }

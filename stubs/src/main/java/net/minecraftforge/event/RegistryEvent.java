@@ -1,10 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries.ForgeRegistry;
-public class RegistryEvent extends Event {
+public class RegistryEvent {
 	public static class Register<T> extends RegistryEvent {
-		final ForgeRegistry<T> registry;
+		ForgeRegistry<T> registry;
 		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}

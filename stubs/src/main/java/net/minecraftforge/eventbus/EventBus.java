@@ -3,17 +3,17 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
-	final List<Object> targets = new ArrayList<>();
+	List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	public void post(Event event) throws ReflectiveOperationException {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
 						&& takes(method.getGenericParameterTypes()[0], event)) { method.setAccessible(true); method.invoke(target, event); }
 	}
-	private static boolean takes(Type parameter, Event event) {
+	private static boolean takes(Type parameter, Object event) {
 		if (!(event instanceof RegistryEvent.Register))
 			return true;
 		Type type = ((ParameterizedType) parameter).getActualTypeArguments()[0];

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	static final ModList INSTANCE = new ModList();
-	final List<ModFileScanData> scanData = new ArrayList<>();
+	List<ModFileScanData> scanData = new ArrayList<>();
 	public static ModList get() { return INSTANCE; }
 	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's loader: finds each mod by its META-INF/mods.toml, scans its classes, creates its @Mod class,
-// fires the registry events (filling the @ObjectHolder fields after each) and the client setup, starts a server with
-// a world for each dimension and loads a few biomes. main prints the registries.
+// Stand-in for Forge's loader: finds mods by META-INF/mods.toml, scans their classes, creates each @Mod class,
+// fires the registry events (filling @ObjectHolder fields) and client setup, starts a server and loads a few biomes.
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -30,7 +29,7 @@ public class ModLoader {
 	public static final List<BiomeLoadingEvent> biomes = new ArrayList<>();
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.name + ": " + registry.entries.keySet()));
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet()));
 	}
 	public static synchronized void load() throws Exception {
 		if (server != null)
@@ -93,7 +92,7 @@ public class ModLoader {
 			}
 		}, ClassReader.SKIP_CODE);
 	}
-	private static void post(Map<EventBus, String> mods, net.minecraftforge.eventbus.api.Event event) throws ReflectiveOperationException {
+	private static void post(Map<EventBus, String> mods, Object event) throws ReflectiveOperationException {
 		for (Map.Entry<EventBus, String> mod : mods.entrySet()) {
 			active = mod.getValue();
 			mod.getKey().post(event);

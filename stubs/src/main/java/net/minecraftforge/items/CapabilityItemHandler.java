@@ -1,4 +1,3 @@
 // Stand-in for Forge.
 package net.minecraftforge.items;
-import net.minecraftforge.common.capabilities.Capability;
-public class CapabilityItemHandler { public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(); }
+public class CapabilityItemHandler { public static final Class<IItemHandlerModifiable> ITEM_HANDLER_CAPABILITY = IItemHandlerModifiable.class; }

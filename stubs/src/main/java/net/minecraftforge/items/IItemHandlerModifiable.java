@@ -1,4 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.items;
 import net.minecraft.item.ItemStack;
-public interface IItemHandlerModifiable extends IItemHandler { void setStackInSlot(int slot, ItemStack stack); }
+public interface IItemHandlerModifiable { void setStackInSlot(int slot, ItemStack stack); }

@@ -9,18 +9,17 @@ import net.minecraft.item.Item;
 import net.minecraft.util.*;
 import net.minecraft.world.gen.feature.Feature;
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks", Block.class);
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items", Item.class);
-	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantments", Enchantment.class);
-	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entities", EntityType.class);
-	public static final ForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>("containers", ContainerType.class);
-	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("features", Feature.class);
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events", SoundEvent.class);
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
+	public static final ForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>(ContainerType.class);
+	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static class ForgeRegistry<V> {
-		public final String name;
-		public final Class<?> type;
-		public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-		ForgeRegistry(String name, Class<?> type) { this.name = name; this.type = type; }
+		public Class<?> type;
+		public Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+		ForgeRegistry(Class<?> type) { this.type = type; }
 		public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 		public V getValue(ResourceLocation name) { return entries.get(name); }
 	}

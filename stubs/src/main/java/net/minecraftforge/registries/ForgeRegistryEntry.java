@@ -5,7 +5,6 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
 	public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.active + ":" + name)); }
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.greendorite.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collections;
 
 import net.mcreator.greendorite.GreendoriteModElements;
 import net.mcreator.greendorite.procedures.GreendoritechickenEntityDiesProcedure;
@@ -33,9 +32,7 @@ public class GreendoritechickenEntity extends GreendoriteModElements.ModElement 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", source.func_76346_g());
-			GreendoritechickenEntityDiesProcedure.executeProcedure($_dependencies);
+			GreendoritechickenEntityDiesProcedure.executeProcedure(Collections.singletonMap("sourceentity", source.func_76346_g()));
 		}
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @GreendoriteModElements.ModElement.Tag
@@ -26,7 +24,6 @@ public class GreendoritechestguiGui extends GreendoriteModElements.ModElement {
 		elements.containers.add(() -> containerType);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, GreendoritechestguiGuiWindow::new);

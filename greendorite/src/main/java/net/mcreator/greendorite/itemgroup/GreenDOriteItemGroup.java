@@ -4,8 +4,6 @@ import net.mcreator.greendorite.GreendoriteModElements;
 import net.mcreator.greendorite.block.GreendoriteoreBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 @GreendoriteModElements.ModElement.Tag
 public class GreenDOriteItemGroup extends GreendoriteModElements.ModElement {
@@ -16,7 +14,6 @@ public class GreenDOriteItemGroup extends GreendoriteModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabgreen_d_orite") {
-			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(GreendoriteoreBlock.block, (int) (1));

@@ -3,7 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext current;
-	final EventBus modEventBus;
+	EventBus modEventBus;
 	public FMLJavaModLoadingContext(EventBus modEventBus) { this.modEventBus = modEventBus; }
 	public static FMLJavaModLoadingContext get() { return current; }
 	public EventBus getModEventBus() { return modEventBus; }

@@ -3,11 +3,11 @@ package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.Type;
 public class ModFileScanData {
-	final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		final Type annotationType, classType;
-		final String memberName;
+		Type annotationType, classType;
+		String memberName;
 		public AnnotationData(Type annotationType, Type classType, String memberName) { this.annotationType = annotationType; this.classType = classType; this.memberName = memberName; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }

@@ -1,7 +1,5 @@
 package net.mcreator.greendorite.world.dimension;
 
-import java.util.function.Function;
-
 import net.mcreator.greendorite.GreendoriteModElements;
 import net.mcreator.greendorite.block.PortalframeBlock;
 import net.mcreator.greendorite.item.GreenworldItem;
@@ -15,15 +13,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GreendoriteModElements.ModElement.Tag
 public class GreenworldDimension extends GreendoriteModElements.ModElement {
 	@ObjectHolder("greendorite:greenworld_portal")
 	public static final CustomPortalBlock portal = null;
-	// The world that data/greendorite/dimension/greenworld.json defines.
 	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("greendorite:greenworld"));
 	public GreenworldDimension(GreendoriteModElements instance) {
 		super(instance, 15);
@@ -36,15 +31,11 @@ public class GreenworldDimension extends GreendoriteModElements.ModElement {
 	}
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			// Walk-through, and unbreakable by hand.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f));
 			setRegistryName("greenworld_portal");
 		}
 
-		/**
-		 * Fills the inside of an upright frame of portal frame blocks, along x or along z, when pos lies in it and
-		 * the inside, 2 to 21 wide and 3 to 21 high, is all air. The corners may be anything.
-		 */
+		// Fills the all-air inside, 2 to 21 wide and 3 to 21 high, of an upright portal frame around pos.
 		public void portalSpawn(World world, BlockPos pos) {
 			for (int axis = 0; axis < 2; axis++) {
 				int dx = 1 - axis, dz = axis;
@@ -79,19 +70,11 @@ public class GreenworldDimension extends GreendoriteModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// From the Greenworld back to the overworld, from anywhere else into the Greenworld.
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
-				entity.changeDimension(world.func_73046_m().func_71218_a(destination), new TeleporterDimensionMod());
+				// The teleporter keeps the entity at the same x, y, z.
+				entity.changeDimension(world.func_73046_m().func_71218_a(destination), (moved, current, next, yaw, reposition) -> reposition.apply(false));
 			}
-		}
-	}
-
-	/** Keeps the entity at the same x, y, z in the destination world. */
-	public static class TeleporterDimensionMod implements ITeleporter {
-		@Override
-		public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-			return repositionEntity.apply(false);
 		}
 	}
 }

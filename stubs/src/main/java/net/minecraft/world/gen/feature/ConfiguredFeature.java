@@ -5,8 +5,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
-	public final F feature;
-	public final FC config;
+	public F feature;
+	public FC config;
 	public ConfiguredFeature(F feature, FC config) { this.feature = feature; this.config = config; }
 	public ConfiguredFeature<FC, F> func_242733_d(int range) { return this; }
 	public ConfiguredFeature<FC, F> func_242728_a() { return this; }

@@ -5,7 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 public class OreFeatureConfig {
 	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
-	public final RuleTest target;
-	public final BlockState state;
+	public RuleTest target;
+	public BlockState state;
 	public OreFeatureConfig(RuleTest target, BlockState state, int size) { this.target = target; this.state = state; }
 }
