@@ -50,7 +50,7 @@ public class DoublednetheriteblockBlock extends GreendoriteModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One stack of count 7 of the vanilla block, not of this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_235397_ng_, (int) (7)));
+			return Collections.singletonList(new ItemStack(Blocks.field_235397_ng_, 7));
 		}
 	}
 }

@@ -44,14 +44,14 @@ public class JumpscareEnchantment extends GreendoriteModElements.ModElement {
 		@Override
 		public int func_77318_a(int level, DamageSource source) {
 			// The level is returned unchanged, so level 1 gives 1.
-			return level * 1;
+			return level;
 		}
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the item is compared, never the stack count, so only the Greendorite sword
 			// qualifies at the table; books are still allowed below.
-			if (stack.func_77973_b() == new ItemStack(GreendoriteSwordItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(GreendoriteSwordItem.block, 1).func_77973_b()) {
 				return true;
 			}
 			return false;

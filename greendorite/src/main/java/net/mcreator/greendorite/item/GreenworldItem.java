@@ -34,7 +34,7 @@ public class GreenworldItem extends Item {
 		double k = pos.func_177952_p();
 		// The portal spawns only when this check passes. The stack still takes 1 damage and
 		// SUCCESS is still returned either way.
-		if ((world.func_175623_d(pos))) {
+		if (world.func_175623_d(pos)) {
 			GreenworldDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, (player -> {

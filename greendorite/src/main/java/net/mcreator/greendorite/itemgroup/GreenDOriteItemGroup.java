@@ -16,7 +16,7 @@ public class GreenDOriteItemGroup extends GreendoriteModElements.ModElement {
 		tab = new ItemGroup("tabgreen_d_orite") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GreendoriteoreBlock.block, (int) (1));
+				return new ItemStack(GreendoriteoreBlock.block, 1);
 			}
 		};
 	}

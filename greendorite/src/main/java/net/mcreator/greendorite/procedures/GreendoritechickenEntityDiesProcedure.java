@@ -25,8 +25,8 @@ public class GreendoritechickenEntityDiesProcedure extends GreendoriteModElement
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		ItemStack stack = new ItemStack(Items.field_151157_am, (int) (1));
-		int slot = (int) 1;
+		ItemStack stack = new ItemStack(Items.field_151157_am, 1);
+		int slot = 1;
 		stack.func_190920_e(1);
 		// Slot 1 is overwritten, not merged. An entity without an item handler gets nothing.
 		sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
