@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GreendoriteModElements.ModElement.Tag
@@ -57,10 +56,6 @@ public class GREENDORITEAXEItem extends GreendoriteModElements.ModElement {
 				// The standard hit handling runs first, and its result is returned unchanged after
 				// the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads this key by name, so both sides must use the same string.
 				$_dependencies.put("entity", entity);

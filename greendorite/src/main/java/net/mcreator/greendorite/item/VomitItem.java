@@ -58,16 +58,11 @@ public class VomitItem extends GreendoriteModElements.ModElement {
 			// super runs first, so the default finishing behaviour happens before the procedure.
 			// Its returned stack is what this method passes back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// The procedure gets its inputs by name, so the entity goes in under the key
-				// "entity". Renaming the key changes what the procedure receives.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GreenbarfFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure gets its inputs by name, so the entity goes in under the key
+			// "entity". Renaming the key changes what the procedure receives.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			GreenbarfFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

@@ -26,13 +26,11 @@ public class GreendoritechickenEntityDiesProcedure extends GreendoriteModElement
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack stack = new ItemStack(Items.field_151157_am, 1);
-		int slot = 1;
-		stack.func_190920_e(1);
 		// Slot 1 is overwritten, not merged. An entity without an item handler gets nothing.
 		sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 			// A handler that is not modifiable is skipped and nothing is placed.
 			if (handler instanceof IItemHandlerModifiable)
-				((IItemHandlerModifiable) handler).setStackInSlot(slot, stack);
+				((IItemHandlerModifiable) handler).setStackInSlot(1, stack);
 		});
 	}
 }

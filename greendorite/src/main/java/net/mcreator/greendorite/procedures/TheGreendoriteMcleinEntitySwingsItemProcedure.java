@@ -20,12 +20,9 @@ public class TheGreendoriteMcleinEntitySwingsItemProcedure extends GreendoriteMo
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		{
-			Entity _ent = sourceentity;
-			// Runs only on the server. Permission level 4 lets "give" run for any player. "@p"
-			// targets the player nearest the source, not necessarily this entity.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @p greendorite:greendoritenugget 1");
-		}
+		// Runs only on the server. Permission level 4 lets "give" run for any player. "@p"
+		// targets the player nearest the source, not necessarily this entity.
+		if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null)
+			sourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4), "give @p greendorite:greendoritenugget 1");
 	}
 }
