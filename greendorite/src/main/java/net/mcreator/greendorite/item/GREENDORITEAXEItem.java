@@ -56,10 +56,10 @@ public class GREENDORITEAXEItem extends GreendoriteModElements.ModElement {
 				// The standard hit handling runs first, and its result is returned unchanged after
 				// the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads this key by name, so both sides must use the same string.
-				$_dependencies.put("entity", entity);
-				GREENDORITEAXELivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				GREENDORITEAXELivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("greendoriteaxe"));

@@ -60,9 +60,9 @@ public class VomitItem extends GreendoriteModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure gets its inputs by name, so the entity goes in under the key
 			// "entity". Renaming the key changes what the procedure receives.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GreenbarfFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GreenbarfFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
