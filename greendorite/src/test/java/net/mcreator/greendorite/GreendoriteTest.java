@@ -54,14 +54,14 @@ public class GreendoriteTest {
 	public void loadingRegistersFillsHoldersAndTheTab() {
 		assertEquals(Arrays.asList(GreendoriteoreBlock.block, PortalframeBlock.block, GreenworldDimension.portal, DoublednetheriteblockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.entries.values()));
 		assertEquals(15, ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.properties.group == GreenDOriteItemGroup.tab).count());
-		assertEquals("greendorite:vomit greendorite:xper [greendorite:greendoriteore]", VomitItem.block.getRegistryName() + " " + JumpscareEnchantment.enchantment.getRegistryName() + " " + ForgeRegistries.FEATURES.entries.keySet());
+		assertEquals("greendorite:vomit greendorite:xper [greendorite:greendoriteore]", VomitItem.item.getRegistryName() + " " + JumpscareEnchantment.enchantment.getRegistryName() + " " + ForgeRegistries.FEATURES.entries.keySet());
 	}
 
 	@Test
 	public void axeHitPoisonsAndWears() {
 		PlayerEntity target = player(nether, 0);
-		ItemStack axe = new ItemStack(GREENDORITEAXEItem.block, 1);
-		GREENDORITEAXEItem.block.func_77644_a(axe, target, target);
+		ItemStack axe = new ItemStack(GREENDORITEAXEItem.item, 1);
+		GREENDORITEAXEItem.item.func_77644_a(axe, target, target);
 		assertEquals(100, target.effects.get(Effects.field_76436_u).duration);
 		assertEquals(2, axe.damage);
 	}
@@ -69,9 +69,9 @@ public class GreendoriteTest {
 	@Test
 	public void vomitGivesNauseaAndUsesOneButNotWithoutItsKey() {
 		PlayerEntity player = player(nether, 0);
-		ItemStack vomit = new ItemStack(VomitItem.block, 4);
+		ItemStack vomit = new ItemStack(VomitItem.item, 4);
 		GreenbarfFoodEatenProcedure.executeProcedure(new HashMap<>());
-		VomitItem.block.func_77654_b(vomit, nether, player);
+		VomitItem.item.func_77654_b(vomit, nether, player);
 		assertEquals(200, player.effects.get(Effects.field_76431_k).duration);
 		assertEquals(3, vomit.count);
 	}
@@ -81,14 +81,14 @@ public class GreendoriteTest {
 		World end = ModLoader.server.func_71218_a(World.field_234920_i_);
 		PlayerEntity swinger = player(end, 0), other = player(end, 9);
 		assertEquals(0, ModLoader.server.func_195571_aL().func_197059_a(swinger.func_195051_bN().func_197033_a(4), "give @p greendorite:none"));
-		TheGreendoriteMcleinItem.block.onEntitySwing(null, swinger);
-		assertSame(GreendoritenuggetItem.block, swinger.field_71071_by.field_70462_a.get(0).func_77973_b());
+		TheGreendoriteMcleinItem.item.onEntitySwing(null, swinger);
+		assertSame(GreendoritenuggetItem.item, swinger.field_71071_by.field_70462_a.get(0).func_77973_b());
 		assertSame(ItemStack.field_190927_a, other.field_71071_by.field_70462_a.get(0));
 	}
 
 	@Test
 	public void mcleinModifiersHarvestAndWear() {
-		Item mclein = TheGreendoriteMcleinItem.block;
+		Item mclein = TheGreendoriteMcleinItem.item;
 		assertEquals(69, mclein.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().amount, 0);
 		assertTrue(mclein.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(mclein.func_150897_b(GreendoriteoreBlock.block.func_176223_P()));
@@ -101,15 +101,15 @@ public class GreendoriteTest {
 
 	@Test
 	public void tableTakesOnlyTheSword() {
-		assertTrue(JumpscareEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(GreendoriteSwordItem.block, 1)));
-		assertFalse(JumpscareEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(VomitItem.block, 1)));
+		assertTrue(JumpscareEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(GreendoriteSwordItem.item, 1)));
+		assertFalse(JumpscareEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(VomitItem.item, 1)));
 	}
 
 	static ActionResultType light(PlayerEntity player, int x, Block top) {
 		for (int i = 0; i < 20 && top != null; i++)
 			overworld.func_180501_a(new BlockPos(x + i % 4, i / 4, 0), (i > 15 ? top : i % 4 % 3 == 0 || i < 4 ? PortalframeBlock.block : Blocks.field_150350_a).func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(GreenworldItem.block, 1);
-		ActionResultType result = GreenworldItem.block.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, new BlockPos(x + 1, 0, 0), Direction.UP));
+		ItemStack igniter = new ItemStack(GreenworldItem.item, 1);
+		ActionResultType result = GreenworldItem.item.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, new BlockPos(x + 1, 0, 0), Direction.UP));
 		assertEquals(result == ActionResultType.SUCCESS ? 1 : 0, igniter.damage);
 		return result;
 	}

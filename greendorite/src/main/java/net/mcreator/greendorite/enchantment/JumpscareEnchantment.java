@@ -51,7 +51,7 @@ public class JumpscareEnchantment extends GreendoriteModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the item is compared, never the stack count, so only the Greendorite sword
 			// qualifies at the table; books are still allowed below.
-			if (stack.func_77973_b() == new ItemStack(GreendoriteSwordItem.block, 1).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(GreendoriteSwordItem.item, 1).func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreendoriteModElements.ModElement.Tag
 public class GREENDORITEAXEItem extends GreendoriteModElements.ModElement {
 	@ObjectHolder("greendorite:greendoriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GREENDORITEAXEItem(GreendoriteModElements instance) {
 		super(instance, 56);
 	}

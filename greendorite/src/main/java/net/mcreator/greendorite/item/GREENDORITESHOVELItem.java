@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreendoriteModElements.ModElement.Tag
 public class GREENDORITESHOVELItem extends GreendoriteModElements.ModElement {
 	@ObjectHolder("greendorite:greendoriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GREENDORITESHOVELItem(GreendoriteModElements instance) {
 		super(instance, 59);
 	}

@@ -15,7 +15,7 @@ public class GreendoriteSwordItem extends GreendoriteModElements.ModElement {
 	 * sword through this field.
 	 */
 	@ObjectHolder("greendorite:greendorite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreendoriteSwordItem(GreendoriteModElements instance) {
 		super(instance, 25);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreendoriteModElements.ModElement.Tag
 public class GreendoritenuggetItem extends GreendoriteModElements.ModElement {
 	@ObjectHolder("greendorite:greendoritenugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreendoritenuggetItem(GreendoriteModElements instance) {
 		super(instance, 58);
 	}

@@ -15,7 +15,7 @@ public class GreendoritepicaxeItem extends GreendoriteModElements.ModElement {
 	 * it is.
 	 */
 	@ObjectHolder("greendorite:greendoritepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreendoritepicaxeItem(GreendoriteModElements instance) {
 		super(instance, 4);
 	}

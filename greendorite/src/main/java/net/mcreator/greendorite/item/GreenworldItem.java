@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class GreenworldItem extends Item {
 	@ObjectHolder("greendorite:greenworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenworldItem() {
 		super(new Item.Properties().func_200916_a(GreenDOriteItemGroup.tab).func_200918_c(64));
 	}

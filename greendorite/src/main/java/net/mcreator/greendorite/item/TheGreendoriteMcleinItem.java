@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreendoriteModElements.ModElement.Tag
 public class TheGreendoriteMcleinItem extends GreendoriteModElements.ModElement {
 	@ObjectHolder("greendorite:the_greendorite_mclein")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheGreendoriteMcleinItem(GreendoriteModElements instance) {
 		super(instance, 57);
 	}

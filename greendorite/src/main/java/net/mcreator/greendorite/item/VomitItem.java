@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GreendoriteModElements.ModElement.Tag
 public class VomitItem extends GreendoriteModElements.ModElement {
 	@ObjectHolder("greendorite:vomit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VomitItem(GreendoriteModElements instance) {
 		super(instance, 18);
 	}
